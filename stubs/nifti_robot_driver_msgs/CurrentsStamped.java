@@ -1,0 +1,7 @@
+// Stands in for the ROS message nifti_robot_driver_msgs/CurrentsStamped; the project calls none of its members.
+package nifti_robot_driver_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface CurrentsStamped extends Message {
+}
