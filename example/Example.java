@@ -51,6 +51,10 @@ public class Example {
     if (c == int.class) return Integer.valueOf(v);
     if (c == byte.class) return Byte.valueOf(v);
     if (c == float.class) return Float.valueOf(v);
+    if (c == long.class) return Long.valueOf(v);
+    if (c == short.class) return Short.valueOf(v);
+    if (c == boolean.class) return Boolean.valueOf(v);
+    if (c == String.class) return v;
     return Double.valueOf(v);
   }
 }

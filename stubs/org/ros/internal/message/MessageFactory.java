@@ -69,9 +69,10 @@ public class MessageFactory {
     });
   }
 
-  // A field's default: 0, N zeros for T[N], none for T[], a new message for a nested one.
+  // A field's default: 0, "" for a string, N zeros for T[N], none for T[], a new message for a nested one.
   private Object zero(Class<?> c, String rosType) {
     if (c.isPrimitive()) return Array.get(Array.newInstance(c, 1), 0);
+    if (c == String.class) return "";
     if (!c.isArray()) return newFromType(c.getName().replace('.', '/'));
     String n = rosType.substring(rosType.indexOf('[') + 1, rosType.length() - 1);
     return Array.newInstance(c.getComponentType(), n.isEmpty() ? 0 : Integer.parseInt(n));
